@@ -1,0 +1,9 @@
+// Stand-in for Xiaomi's game SDK.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo
+{
+	public void setAppId(String appId) {}
+	public void setAppKey(String appKey) {}
+	public void setAppType(MiAppType appType) {}
+}
